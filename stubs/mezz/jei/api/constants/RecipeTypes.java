@@ -1,0 +1,10 @@
+// Stands in for JEI's vanilla recipe types.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
+import net.minecraft.resources.ResourceLocation;
+
+public class RecipeTypes {
+	public static final RecipeType<IJeiAnvilRecipe> ANVIL = new RecipeType<>(ResourceLocation.withDefaultNamespace("anvil"));
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's pickaxe.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft's sword.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tiers tier, Item.Properties properties) {
+		super(properties);
+	}
+}

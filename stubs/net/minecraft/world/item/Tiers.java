@@ -1,0 +1,6 @@
+// Stands in for Minecraft's vanilla tool tiers.
+package net.minecraft.world.item;
+
+public enum Tiers {
+	IRON
+}

@@ -1,0 +1,11 @@
+// Stands in for NeoForge's holder of a deferred block.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	public DeferredBlock(ResourceLocation id) {
+		super(id);
+	}
+}
