@@ -30,8 +30,7 @@ public class CitrineMaterialSetModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
-		ItemStack rightItem = ItemStack.EMPTY;
-		rightItem = new ItemStack(Blocks.COPPER_BULB);
+		ItemStack rightItem = new ItemStack(Blocks.COPPER_BULB);
 		rightItem.setCount(1);
 		// Each list gets its own copy of the right-hand stack. Counts are 1 because the handlers
 		// require exactly one shard and take one item per craft.
